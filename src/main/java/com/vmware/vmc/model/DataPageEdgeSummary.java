@@ -122,7 +122,7 @@ public final class DataPageEdgeSummary implements Serializable, StaticStructure 
 
     @Override
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        return (T) BindingsUtil.convertTo(this, clazz);
+        return BindingsUtil.convertTo(this, clazz);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class IpsecStatusAndStats implements java.io.Serializable, com.vmwa
      * @return instance converted to given type
      */
     @Override public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-        return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
+        return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
     }
     
     /**

@@ -262,7 +262,7 @@ public final class LoadBalancerDashboardStats implements Serializable, StaticStr
      */
     @Override
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        return (T) BindingsUtil.convertTo(this, clazz);
+        return BindingsUtil.convertTo(this, clazz);
     }
 
     /**

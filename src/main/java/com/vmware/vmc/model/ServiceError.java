@@ -311,9 +311,7 @@ public final class ServiceError
      */
     @Override
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        // The cast to T is unchecked. If the result is not a T, the ClassCastException appears at
-        // the caller's assignment, not here.
-        return (T) BindingsUtil.convertTo(this, clazz);
+        return BindingsUtil.convertTo(this, clazz);
     }
 
     /**

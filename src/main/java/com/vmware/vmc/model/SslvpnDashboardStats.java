@@ -280,9 +280,7 @@ public final class SslvpnDashboardStats
      */
     @Override
     public <T extends Structure> T _convertTo(Class<T> clazz) {
-        // The cast to T is unchecked. A wrong result fails with ClassCastException at the caller's
-        // assignment.
-        return (T) BindingsUtil.convertTo(this, clazz);
+        return BindingsUtil.convertTo(this, clazz);
     }
 
     /**

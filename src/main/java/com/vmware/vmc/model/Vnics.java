@@ -92,7 +92,7 @@ public final class Vnics
     }
 
     public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-        return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
+        return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
     }
 
     public void _setDynamicField(final String name,

@@ -425,12 +425,8 @@ public final class VpcInfo
         return com.vmware.vapi.internal.bindings.BindingsUtil.hasTypeNameOf(__dynamicStructureFields, clazz);
     }
 
-    /**
-     * The cast to T is unchecked because of erasure, so a wrong target type surfaces as a
-     * ClassCastException where the caller uses the result, not inside this method.
-     */
     public <T extends com.vmware.vapi.bindings.Structure> T _convertTo(Class<T> clazz) {
-        return (T) com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
+        return com.vmware.vapi.internal.bindings.BindingsUtil.convertTo(this, clazz);
     }
 
     public void _setDynamicField(final String name,
