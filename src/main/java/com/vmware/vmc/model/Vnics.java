@@ -107,12 +107,12 @@ public final class Vnics
         __dynamicStructureFields.setField(name,value);
     }
 
-    public com.vmware.vapi.data.DataValue _getDynamicField(final String value) {
-        if (!__dynamicStructureFields.getFieldNames().contains(value)) {
+    public com.vmware.vapi.data.DataValue _getDynamicField(final String name) {
+        if (!__dynamicStructureFields.getFieldNames().contains(name)) {
             throw new com.vmware.vapi.client.exception.BindingsException(
-             "The structure doesn't contain dynamic field with name "+value);
+             "The structure doesn't contain dynamic field with name "+name);
         }
-        return __dynamicStructureFields.getField(value);
+        return __dynamicStructureFields.getField(name);
     }
 
     public Set<String> _getDynamicFieldNames() {
@@ -145,7 +145,7 @@ public final class Vnics
     }
 
     private static com.vmware.vapi.data.StructValue createEmptyStructValue() {
-        return (new com.vmware.vapi.data.StructValue(StructDefinitions.vnics.getName()));
+        return new com.vmware.vapi.data.StructValue(StructDefinitions.vnics.getName());
      }
 
     /**
@@ -176,9 +176,9 @@ public final class Vnics
         public Vnics build() {
             // Each build call returns a new instance, but every instance gets the same list
             // reference the builder holds.
-            Vnics dataValue = new Vnics();
-            dataValue.setVnics(this.vnics);
-            return dataValue;
+            Vnics result = new Vnics();
+            result.setVnics(this.vnics);
+            return result;
         }
 
     }

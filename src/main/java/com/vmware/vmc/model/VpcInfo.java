@@ -442,14 +442,14 @@ public final class VpcInfo
         __dynamicStructureFields.setField(name,value);
     }
 
-    public com.vmware.vapi.data.DataValue _getDynamicField(final String value) {
+    public com.vmware.vapi.data.DataValue _getDynamicField(final String name) {
         // Throws rather than returning null for an absent name. Only the held StructValue is
         // consulted, and setter values never reach it because _getDataValue works on a copy.
-        if (!__dynamicStructureFields.getFieldNames().contains(value)) {
+        if (!__dynamicStructureFields.getFieldNames().contains(name)) {
             throw new com.vmware.vapi.client.exception.BindingsException(
-             "The structure doesn't contain dynamic field with name "+value);
+             "The structure doesn't contain dynamic field with name "+name);
         }
-        return __dynamicStructureFields.getField(value);
+        return __dynamicStructureFields.getField(name);
     }
 
     public Set<String> _getDynamicFieldNames() {
@@ -482,7 +482,7 @@ public final class VpcInfo
     }
 
     private static com.vmware.vapi.data.StructValue createEmptyStructValue() {
-        return (new com.vmware.vapi.data.StructValue(StructDefinitions.vpcInfo.getName()));
+        return new com.vmware.vapi.data.StructValue(StructDefinitions.vpcInfo.getName());
      }
 
     /**
@@ -603,25 +603,25 @@ public final class VpcInfo
             // Each call builds a new VpcInfo and copies all seventeen builder fields into it.
             // Fields never set stay null, and the vifIds list reference is shared with the
             // builder.
-            VpcInfo dataValue = new VpcInfo();
-            dataValue.setVpcCidr(this.vpcCidr);
-            dataValue.setVmSecurityGroupId(this.vmSecurityGroupId);
-            dataValue.setRouteTableId(this.routeTableId);
-            dataValue.setEdgeSubnetId(this.edgeSubnetId);
-            dataValue.setId(this.id);
-            dataValue.setApiAssociationId(this.apiAssociationId);
-            dataValue.setPrivateSubnetId(this.privateSubnetId);
-            dataValue.setApiSubnetId(this.apiSubnetId);
-            dataValue.setEsxSecurityGroupId(this.esxSecurityGroupId);
-            dataValue.setSubnetId(this.subnetId);
-            dataValue.setInternetGatewayId(this.internetGatewayId);
-            dataValue.setSecurityGroupId(this.securityGroupId);
-            dataValue.setAssociationId(this.associationId);
-            dataValue.setVgwRouteTableId(this.vgwRouteTableId);
-            dataValue.setEdgeAssociationId(this.edgeAssociationId);
-            dataValue.setVifIds(this.vifIds);
-            dataValue.setPeeringConnectionId(this.peeringConnectionId);
-            return dataValue;
+            VpcInfo result = new VpcInfo();
+            result.setVpcCidr(this.vpcCidr);
+            result.setVmSecurityGroupId(this.vmSecurityGroupId);
+            result.setRouteTableId(this.routeTableId);
+            result.setEdgeSubnetId(this.edgeSubnetId);
+            result.setId(this.id);
+            result.setApiAssociationId(this.apiAssociationId);
+            result.setPrivateSubnetId(this.privateSubnetId);
+            result.setApiSubnetId(this.apiSubnetId);
+            result.setEsxSecurityGroupId(this.esxSecurityGroupId);
+            result.setSubnetId(this.subnetId);
+            result.setInternetGatewayId(this.internetGatewayId);
+            result.setSecurityGroupId(this.securityGroupId);
+            result.setAssociationId(this.associationId);
+            result.setVgwRouteTableId(this.vgwRouteTableId);
+            result.setEdgeAssociationId(this.edgeAssociationId);
+            result.setVifIds(this.vifIds);
+            result.setPeeringConnectionId(this.peeringConnectionId);
+            return result;
         }
 
     }
