@@ -515,7 +515,7 @@ public final class Nsxfirewallrule implements Serializable, StaticStructure {
         // An absent name throws BindingsException instead of returning null, so callers can check
         // _getDynamicFieldNames first.
         if (!__dynamicStructureFields.getFieldNames().contains(fieldName)) {
-            throw new BindingsException("The structure " + "doesn't contain dynamic field with name " + fieldName);
+            throw new BindingsException("The structure doesn't contain dynamic field with name " + fieldName);
         }
         return __dynamicStructureFields.getField(fieldName);
     }

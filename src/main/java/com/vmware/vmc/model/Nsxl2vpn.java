@@ -164,7 +164,7 @@ public final class Nsxl2vpn implements Serializable, StaticStructure {
 
     public DataValue _getDynamicField(String fieldName) {
         if (!__dynamicStructureFields.getFieldNames().contains(fieldName)) {
-            throw new BindingsException("The structure " + "doesn't contain dynamic field with name " + fieldName);
+            throw new BindingsException("The structure doesn't contain dynamic field with name " + fieldName);
         }
         return __dynamicStructureFields.getField(fieldName);
     }
