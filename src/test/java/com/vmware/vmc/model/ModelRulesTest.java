@@ -23,7 +23,7 @@ import org.junit.Test;
 /** The rules that the jobs rest on. */
 public class ModelRulesTest {
 
-    private static final List<Class<? extends Structure>> FIRST_COMMIT_CLASSES = Arrays.asList(
+    private static final List<Class<? extends Structure>> TYPED_CLASSES = Arrays.asList(
             AwsSubnet.class, CaCertificates.class, CbmStatistic.class, CbmStatistics.class, CrlCertificates.class,
             DashboardData.class, DashboardStat.class, DashboardStatistics.class, DataPageEdgeSummary.class,
             DnsConfig.class, DnsForwarders.class, DnsListeners.class, DnsResponseStats.class, IpsecSiteStats.class,
@@ -65,8 +65,8 @@ public class ModelRulesTest {
      * serializes back equal.
      */
     @Test
-    public void everyClassOfTheFirstCommitRunsItsJobsWithEveryFieldSet() throws Exception {
-        for (Class<? extends Structure> type : FIRST_COMMIT_CLASSES) {
+    public void everyTypedClassRunsItsJobsWithEveryFieldSet() throws Exception {
+        for (Class<? extends Structure> type : TYPED_CLASSES) {
             Structure full = (Structure) sample(type);
             StructType structType = (StructType) type.getMethod("_getClassType").invoke(null);
             StructValue dataValue = full._getDataValue();
